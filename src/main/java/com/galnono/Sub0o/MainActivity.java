@@ -1,0 +1,4 @@
+package com.galnono.Sub0o;
+
+public class MainActivity extends android.app.Activity {
+}
